@@ -136,9 +136,8 @@ public class SupplyGoodsAdapter extends RecyclerView.Adapter {
                     myHolder.binding.include.ivRecommend.setVisibility(View.GONE);
                 }
                 myHolder.binding.rvGoodsOrder.setAdapter(new SupplyGoodsInAdapter(listout, context));
-                // This pattern has no forced leading zero, so 500 formats as ".50km", unlike the
-                // "#0.00" rows.
-                DecimalFormat df = new DecimalFormat("#.00");
+                // "#0.00" keeps the leading zero, so 500 formats as "0.50km", as on the other rows.
+                DecimalFormat df = new DecimalFormat("#0.00");
                 TextView tvDistance = myHolder.binding.include.tvDistance;
                 tvDistance.setText(df.format(bean.getDistance() * 1.0 / 1000) + "km");
                 myHolder.binding.include.tvTime.setText(DisplayUtil.getDateToString(bean.getCreateTime(), "yyyy/MM/dd HH:mm"));

@@ -160,7 +160,7 @@ public class EvaluateShipperOrderActivity extends BaseActivity<ShipperOrderPrese
     public void appraise(View view) {
         if (orderBean == null) return;
         intent = new Intent(this, AppraiseActivity.class);
-        intent.putExtra("id", getId());
+        intent.putExtra("id", orderBean.getId());
         intent.putExtra("bean", orderBean);
         startActivity(intent);
     }

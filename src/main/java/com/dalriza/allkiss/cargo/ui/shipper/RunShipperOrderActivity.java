@@ -101,8 +101,8 @@ public class RunShipperOrderActivity extends BaseActivity<ShipperOrderPresenter,
         // Masks the middle of the phone number, which needs at least 7 characters. For example,
         // "12345678901" shows "123*** ***8901".
         binding.includeContact.tvShipperTel.setText(bean.getDriverInfo().getPhone().substring(0, 3) + "*** ***" + bean.getDriverInfo().getPhone().substring(7));
-        // The second plate is appended after "+" only when it is non-null.
-        binding.includeContact.tvCallNum.setText(bean.getVehicle().getTractorLicencePlate()+(bean.getVehicle().getLicencePlate()==null?"":"+"+ bean.getVehicle().getLicencePlate()));
+        // The tractor plate and "+" are prefixed only when the tractor plate is non-empty.
+        binding.includeContact.tvCallNum.setText((bean.getVehicle().getTractorLicencePlate() == null || bean.getVehicle().getTractorLicencePlate().length() < 1 ? "" : bean.getVehicle().getTractorLicencePlate() + "+") + bean.getVehicle().getLicencePlate());
         binding.includeContact.tvLoad.setText(bean.getVehicle().getCarrying()+"吨");
     }
 
