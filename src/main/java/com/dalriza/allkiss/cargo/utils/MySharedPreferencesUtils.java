@@ -32,7 +32,7 @@ public class MySharedPreferencesUtils {
      * Stored by sign-in.
      */
     public void setId(String id) {
-        sp.edit().putString("id", id).commit();
+        sp.edit().putString("id", id).apply();
     }
 
     /**
