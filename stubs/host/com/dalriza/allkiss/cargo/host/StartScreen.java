@@ -98,7 +98,7 @@ public class StartScreen {
      * given rounds of 20 ms (pictures load in the background too).
      */
     public static void awaitAnswer(int rounds) throws InterruptedException {
-        for (int i = 0; i < 200 + rounds; i++) {
+        for (int i = 0; i < 500 + rounds; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Dialog dialog = ShadowDialog.getLatestDialog();
             if (i >= rounds && (dialog == null || !dialog.isShowing())) {

@@ -4,8 +4,8 @@ import com.dalriza.allkiss.cargo.bean.OrderBean;
 
 public interface ShipperOrderContract {
     /**
-     * The screens answer each request on the main thread. showDialog, dismissDialog and toast
-     * come with BaseActivity.
+     * Implemented by the order screens; dismissDialog and toast come with BaseActivity. The
+     * presenter calls each on the main thread.
      */
     interface View {
         void showDialog();

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import com.dalriza.allkiss.cargo.R;
 import com.dalriza.allkiss.cargo.base.BaseActivity;
-
 import com.dalriza.allkiss.cargo.databinding.ActivityPublishSuccessBinding;
 
 /**
