@@ -2,7 +2,8 @@
  * The start. Android can't run here, so Robolectric stands in for the device that hosts the app:
  * this starts the stub server (stubs/server), stores the user id where sign-in would, opens an
  * order screen of ui/shipper for an order id and prints what it shows; then it taps the views
- * given, one after another, and prints what each tap shows or opens. See README.
+ * given, one after another, as a user would (a view not shown or not enabled is not clicked),
+ * and prints what each tap shows or opens, and a toast a screen shows while it opens. See README.
  */
 package com.dalriza.allkiss.cargo.host;
 
@@ -54,12 +55,15 @@ public class StartScreen {
                 System.out.println("\n> tap " + tap);
                 PopupWindow popup = shadowOf(app).getLatestPopupWindow();
                 View root = popup != null && popup.isShowing() ? popup.getContentView() : screen.getWindow().getDecorView();
-                int toasts = ShadowToast.shownToastCount();
-                root.findViewById(app.getResources().getIdentifier(tap, "id", app.getPackageName())).performClick();
-                awaitAnswer(50);
-                if (ShadowToast.shownToastCount() > toasts) {
-                    System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+                View view = root.findViewById(app.getResources().getIdentifier(tap, "id", app.getPackageName()));
+                if (!view.isShown() || !view.isEnabled()) {
+                    System.out.println("not tappable: " + tap + (view.isShown() ? " is disabled" : " is not shown"));
+                    continue;
                 }
+                int toasts = ShadowToast.shownToastCount();
+                view.performClick();
+                awaitAnswer(50);
+                printToast(toasts);
                 if (clipboard.hasPrimaryClip() && !clipboard.getPrimaryClip().getItemAt(0).getText().equals(clip)) {
                     clip = clipboard.getPrimaryClip().getItemAt(0).getText();
                     System.out.println("clipboard: " + clip);
@@ -86,11 +90,20 @@ public class StartScreen {
     }
 
     static Activity open(Class<?> screen, Intent intent) throws InterruptedException {
+        int toasts = ShadowToast.shownToastCount();
         Activity activity = (Activity) Robolectric.buildActivity(screen.asSubclass(Activity.class), intent).setup().get();
         awaitAnswer(50);
         System.out.println("== " + screen.getSimpleName());
         print(activity.getWindow().getDecorView());
+        printToast(toasts);
         return activity;
+    }
+
+    /** Prints the latest toast if one was shown since the given count. */
+    static void printToast(int before) {
+        if (ShadowToast.shownToastCount() > before) {
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
     }
 
     /**
