@@ -65,10 +65,10 @@ public class SupplyGoodsAdapter extends RecyclerView.Adapter {
                 myHolder.binding.include.ivRecommend.setVisibility(View.VISIBLE);
                 SupplyGoods bean = listTeam.get(0);
                 DecimalFormat df = new DecimalFormat("#0.00");
-                // The whole part comes from distance / 1000 and the decimals from the formatted
-                // string. For an integer distance of 1500 this gives 1 + ".50", so "1.50km".
+                // The whole distance is rounded as one number, so 1500 gives "1.50km" and 1999
+                // "2.00km".
                 String s = df.format(bean.getDistance() * 1.0 / 1000) + "";
-                myHolder.binding.include.tvDistance.setText(bean.getDistance() / 1000 + s.substring(s.lastIndexOf(".")) + "km");
+                myHolder.binding.include.tvDistance.setText(s + "km");
                 myHolder.binding.include.tvTime.setText(DisplayUtil.getDateToString(bean.getCreateTime(), "yyyy/MM/dd HH:mm"));
                 String spcd = DisplayUtil.getPCD(bean.getStartPoint());
                 String epcd = DisplayUtil.getPCD(bean.getEndPoint());
@@ -193,7 +193,7 @@ public class SupplyGoodsAdapter extends RecyclerView.Adapter {
             }
             DecimalFormat df = new DecimalFormat("#0.00");
             String s = df.format(bean.getDistance() * 1.0 / 1000) + "";
-            myHolder.binding.include.tvDistance.setText(bean.getDistance() / 1000 + s.substring(s.lastIndexOf(".")) + "km");
+            myHolder.binding.include.tvDistance.setText(s + "km");
             myHolder.binding.include.tvTime.setText(DisplayUtil.getDateToString(bean.getCreateTime(), "yyyy/MM/dd HH:mm"));
             String spcd = DisplayUtil.getPCD(bean.getStartPoint());
             String epcd = DisplayUtil.getPCD(bean.getEndPoint());

@@ -108,6 +108,14 @@ public class SupplyGoodsAdapterTest {
     }
 
     @Test
+    public void distancesThatRoundUpCarryIntoTheKilometres() {
+        List<SupplyGoods> nearlyTwo = goods("[{distance: 1999, startPoint: '北京市朝阳区望京街10号', endPoint: '上海市浦东新区张江路200号', vehicleLength: '0', vehicleType: '0'}]");
+        list = nearlyTwo;
+        assertEquals("2.00km", text(show(nearlyTwo).getChildAt(0), R.id.tv_distance));
+        assertEquals("2.00km", text(show(Collections.<SupplyGoods>emptyList()).getChildAt(0), R.id.tv_distance));
+    }
+
+    @Test
     public void summariesShowVehicleCargoPriceAndShipper() throws Exception {
         RecyclerView rows = show(team);
         View team = ((RecyclerView) rows.getChildAt(0).findViewById(R.id.rv_goods_order)).getChildAt(0);

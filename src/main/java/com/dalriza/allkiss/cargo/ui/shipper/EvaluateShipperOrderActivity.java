@@ -97,7 +97,7 @@ public class EvaluateShipperOrderActivity extends BaseActivity<ShipperOrderPrese
         binding.includeNote.tvGoodsWeightNote.setText(orderBean.getCargoWeight() + "吨");
         binding.includeNote.tvGoodsVolume.setText(orderBean.getCargoVolume() + "方");
         binding.includeNote.tvGoodsNote.setText(orderBean.getRemarks());
-        binding.includeGoods.tvExpectTime.setText(DisplayUtil.getDateToString(orderBean.getArrivalDate(), "yyyy/MM/dd HH:mm") + " " + orderBean.getArrivalTime());
+        binding.includeGoods.tvExpectTime.setText(DisplayUtil.getDateToString(orderBean.getArrivalDate(), "yyyy/MM/dd") + " " + orderBean.getArrivalTime());
         binding.includeGoods.tvGoodsWeightReview.setText(orderBean.getWeight() + "吨");
         binding.includePay.tvPayTime.setText(DisplayUtil.getDateToString(orderBean.getPayTime(), "yyyy/MM/dd HH:mm"));
         binding.includePay.tvPayMoney.setText(DisplayUtil.getPrice(orderBean.getPayment()) + "元");

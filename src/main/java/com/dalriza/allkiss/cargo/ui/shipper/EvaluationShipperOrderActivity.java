@@ -99,7 +99,7 @@ public class EvaluationShipperOrderActivity extends BaseActivity<ShipperOrderPre
         // Placeholders only. Both fields are set again from the vehicle further down.
         binding.includeContact.tvLoad.setText("吨");
         binding.includeContact.tvCallNum.setText("");
-        binding.includeGoods.tvExpectTime.setText(DisplayUtil.getDateToString(orderBean.getArrivalDate(), "yyyy/MM/dd HH:mm") + " " + orderBean.getArrivalTime());
+        binding.includeGoods.tvExpectTime.setText(DisplayUtil.getDateToString(orderBean.getArrivalDate(), "yyyy/MM/dd") + " " + orderBean.getArrivalTime());
         binding.includeGoods.tvGoodsWeightReview.setText(orderBean.getWeight() + "吨");
         binding.includePay.tvPayTime.setText(DisplayUtil.getDateToString(orderBean.getPayTime(), "yyyy/MM/dd HH:mm"));
         binding.includePay.tvPayMoney.setText(DisplayUtil.getPrice(orderBean.getPayment()) + "元");

@@ -98,8 +98,9 @@ public class ShipperCancelledOrderActivity extends BaseActivity<ShipperOrderPres
         if (bean.getDriverInfo() != null) {
             binding.includeContact.tvShipperName.setText(bean.getDriverInfo().getName());
             // The phone number needs at least 7 characters. For example, "12345678901" shows
-            // "123*** ***8901".
-            binding.includeContact.tvShipperTel.setText(bean.getDriverInfo().getPhone().substring(0, 3) + "*** ***" + bean.getDriverInfo().getPhone().substring(7));
+            // "123*** ***8901". Without a phone the number stays blank.
+            if (bean.getDriverInfo().getPhone() != null)
+                binding.includeContact.tvShipperTel.setText(bean.getDriverInfo().getPhone().substring(0, 3) + "*** ***" + bean.getDriverInfo().getPhone().substring(7));
             // The tractor plate and "+" are prefixed only when the tractor plate is non-empty. The
             // vehicle must be non-null whenever driver info is.
             binding.includeContact.tvCallNum.setText((bean.getVehicle().getTractorLicencePlate() == null || bean.getVehicle().getTractorLicencePlate().length() < 1 ? "" : bean.getVehicle().getTractorLicencePlate() + "+") + bean.getVehicle().getLicencePlate());

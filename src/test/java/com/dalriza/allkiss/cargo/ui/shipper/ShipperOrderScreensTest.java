@@ -7,13 +7,19 @@ import android.view.View;
 import com.dalriza.allkiss.cargo.R;
 import com.dalriza.allkiss.cargo.bean.OrderListBean;
 import com.dalriza.allkiss.cargo.host.StartScreen;
+import com.dalriza.allkiss.cargo.server.OrderServer;
 import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -37,7 +43,7 @@ public class ShipperOrderScreensTest extends OrderScreens {
         assertEquals("12吨", text(screen, R.id.tv_goods_weight_note));
         assertEquals("30方", text(screen, R.id.tv_goods_volume));
         assertEquals("轻拿轻放", text(screen, R.id.tv_goods_note));
-        assertEquals(time(1764806400000L, "yyyy/MM/dd HH:mm") + " 18:00", text(screen, R.id.tv_expect_time));
+        assertEquals(time(1764806400000L, "yyyy/MM/dd") + " 18:00", text(screen, R.id.tv_expect_time));
         assertEquals("11.8吨", text(screen, R.id.tv_goods_weight_review));
         assertEquals(time(1764900000000L, "yyyy/MM/dd HH:mm"), text(screen, R.id.tv_pay_time));
         assertEquals("4500.5元", text(screen, R.id.tv_pay_money));
@@ -110,6 +116,16 @@ public class ShipperOrderScreensTest extends OrderScreens {
         assertEquals(View.VISIBLE, view(screen, R.id.include_contact).getVisibility());
         assertEquals("李师傅", text(screen, R.id.tv_shipper_name));
         assertEquals(View.GONE, view(screen, R.id.ll_btn).getVisibility());
+
+        server.stop();
+        File data = File.createTempFile("orders", ".json");
+        Files.write(data.toPath(), new String(Files.readAllBytes(Paths.get("stubs/server/orders.json")), "UTF-8")
+                .replace(", \"phone\": \"13900001111\"", "").getBytes("UTF-8"));
+        server = new OrderServer(RuntimeEnvironment.getApplication().getString(R.string.server_url), data);
+        screen = open(ShipperCancelledOrderActivity.class, "O1002");
+        assertEquals("李师傅", text(screen, R.id.tv_shipper_name));
+        assertEquals("", text(screen, R.id.tv_shipper_tel));
+        assertEquals("京A54321", text(screen, R.id.tv_call_num));
     }
 
     @Test
