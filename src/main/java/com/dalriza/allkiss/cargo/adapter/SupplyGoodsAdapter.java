@@ -9,7 +9,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.dalriza.allkiss.cargo.R;
 import com.dalriza.allkiss.cargo.base.OnItemBtnClickListener;
@@ -67,8 +66,7 @@ public class SupplyGoodsAdapter extends RecyclerView.Adapter {
                 DecimalFormat df = new DecimalFormat("#0.00");
                 // The whole distance is rounded as one number, so 1500 gives "1.50km" and 1999
                 // "2.00km".
-                String s = df.format(bean.getDistance() * 1.0 / 1000) + "";
-                myHolder.binding.include.tvDistance.setText(s + "km");
+                myHolder.binding.include.tvDistance.setText(df.format(bean.getDistance() * 1.0 / 1000) + "km");
                 myHolder.binding.include.tvTime.setText(DisplayUtil.getDateToString(bean.getCreateTime(), "yyyy/MM/dd HH:mm"));
                 String spcd = DisplayUtil.getPCD(bean.getStartPoint());
                 String epcd = DisplayUtil.getPCD(bean.getEndPoint());
@@ -138,8 +136,7 @@ public class SupplyGoodsAdapter extends RecyclerView.Adapter {
                 myHolder.binding.rvGoodsOrder.setAdapter(new SupplyGoodsInAdapter(listout, context));
                 // "#0.00" keeps the leading zero, so 500 formats as "0.50km", as on the other rows.
                 DecimalFormat df = new DecimalFormat("#0.00");
-                TextView tvDistance = myHolder.binding.include.tvDistance;
-                tvDistance.setText(df.format(bean.getDistance() * 1.0 / 1000) + "km");
+                myHolder.binding.include.tvDistance.setText(df.format(bean.getDistance() * 1.0 / 1000) + "km");
                 myHolder.binding.include.tvTime.setText(DisplayUtil.getDateToString(bean.getCreateTime(), "yyyy/MM/dd HH:mm"));
                 String spcd = DisplayUtil.getPCD(bean.getStartPoint());
                 String epcd = DisplayUtil.getPCD(bean.getEndPoint());
@@ -192,8 +189,7 @@ public class SupplyGoodsAdapter extends RecyclerView.Adapter {
                 myHolder.binding.include.cbChoose.setChecked(false);
             }
             DecimalFormat df = new DecimalFormat("#0.00");
-            String s = df.format(bean.getDistance() * 1.0 / 1000) + "";
-            myHolder.binding.include.tvDistance.setText(s + "km");
+            myHolder.binding.include.tvDistance.setText(df.format(bean.getDistance() * 1.0 / 1000) + "km");
             myHolder.binding.include.tvTime.setText(DisplayUtil.getDateToString(bean.getCreateTime(), "yyyy/MM/dd HH:mm"));
             String spcd = DisplayUtil.getPCD(bean.getStartPoint());
             String epcd = DisplayUtil.getPCD(bean.getEndPoint());

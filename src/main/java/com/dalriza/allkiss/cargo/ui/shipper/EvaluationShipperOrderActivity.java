@@ -103,7 +103,7 @@ public class EvaluationShipperOrderActivity extends BaseActivity<ShipperOrderPre
         binding.includeGoods.tvGoodsWeightReview.setText(orderBean.getWeight() + "吨");
         binding.includePay.tvPayTime.setText(DisplayUtil.getDateToString(orderBean.getPayTime(), "yyyy/MM/dd HH:mm"));
         binding.includePay.tvPayMoney.setText(DisplayUtil.getPrice(orderBean.getPayment()) + "元");
-        binding.includePay.tvPayType.setText((CharSequence) CommonDataUtils.getPay().get(orderBean.getPayWay()));
+        binding.includePay.tvPayType.setText(CommonDataUtils.getPay().get(orderBean.getPayWay()));
         binding.includeContact.tvShipperName.setText(orderBean.getDriverInfo().getName());
         // Masks the middle of the phone number, e.g. "13812345678" becomes "138*** ***5678". The
         // number needs at least 7 characters or substring throws.
