@@ -52,8 +52,8 @@ public class SupplyGoodsInAdapter extends RecyclerView.Adapter {
                 (list.get(position).getVehicleLength().equals("0") ? "不限" : list.get(position).getVehicleLength().replaceAll(",", "米/") + "米") + "，"
                 + (list.get(position).getVehicleType().equals("0") ? "不限" : list.get(position).getVehicleType().replaceAll(",", "/")) + "，" + CommonDataUtils.num[list.get(position).getLoadingPointCount()] + "装" + CommonDataUtils.num[list.get(position).getUnloadingPointCount()] + "卸");
         myHolder.binding.tvGoods.setText(list.get(position).getCargoType() + "，" + list.get(position).getCargoWeight() + "吨" + list.get(position).getCargoVolume() + "方");
-        // getUnit() indexes CommonDataUtils.nuit and must lie inside that array.
-        myHolder.binding.tvTotalPrice.setText(DisplayUtil.getPrice(list.get(position).getCost()) + CommonDataUtils.nuit[list.get(position).getUnit()]);
+        // getUnit() indexes CommonDataUtils.unit and must lie inside that array.
+        myHolder.binding.tvTotalPrice.setText(DisplayUtil.getPrice(list.get(position).getCost()) + CommonDataUtils.unit[list.get(position).getUnit()]);
         // Without shipper info, the avatar and shipper text are left untouched, so a recycled row
         // keeps the previous shipper.
         if (list.get(position).getShipperInfo() != null) {

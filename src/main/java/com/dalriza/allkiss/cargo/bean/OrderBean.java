@@ -32,7 +32,7 @@ public class OrderBean implements Serializable {
     private long arrivalDate;
     private String arrivalTime;
     private double cost;
-    /** Index into CommonDataUtils.nuit. */
+    /** Index into CommonDataUtils.unit. */
     private int unit;
     /** Comma list, "0" for any. */
     private String vehicleType;

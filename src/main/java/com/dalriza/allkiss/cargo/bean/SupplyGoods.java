@@ -21,7 +21,7 @@ public class SupplyGoods implements Serializable {
     private String cargoWeight;
     private String cargoVolume;
     private double cost;
-    /** Index into CommonDataUtils.nuit. */
+    /** Index into CommonDataUtils.unit. */
     private int unit;
     private ShipperInfoBean shipperInfo;
 

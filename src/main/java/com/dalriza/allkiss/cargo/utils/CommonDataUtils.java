@@ -7,7 +7,7 @@ public class CommonDataUtils {
     /** Loading and unloading point counts, as in "一装两卸". */
     public static String[] num = {"零", "一", "两", "三", "四", "五", "六", "七", "八", "九", "十"};
     /** Price units, indexed by an order's unit. */
-    public static String[] nuit = {"元/车", "元/吨", "元/方"};
+    public static String[] unit = {"元/车", "元/吨", "元/方"};
 
     /**
      * Payment ways, indexed by an order's payWay.

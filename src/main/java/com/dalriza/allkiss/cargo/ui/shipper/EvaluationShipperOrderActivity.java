@@ -87,8 +87,8 @@ public class EvaluationShipperOrderActivity extends BaseActivity<ShipperOrderPre
         // A null or empty loading time is shown as all day ("全天").
         binding.includeTime.tvLoadingTime.setText(DisplayUtil.getDateToString(orderBean.getLoadingDate(), "yyyy/MM/dd") + " "
                 + (orderBean.getLoadingTime() != null && orderBean.getLoadingTime().length() != 0 ? DisplayUtil.getLoading(orderBean.getLoadingTime()) : "全天"));
-        // getUnit() is used as an index into CommonDataUtils.nuit and must be within its bounds.
-        binding.includeTime.tvOrderCode.setText(DisplayUtil.getPrice(orderBean.getCost()) + CommonDataUtils.nuit[orderBean.getUnit()]);
+        // getUnit() is used as an index into CommonDataUtils.unit and must be within its bounds.
+        binding.includeTime.tvOrderCode.setText(DisplayUtil.getPrice(orderBean.getCost()) + CommonDataUtils.unit[orderBean.getUnit()]);
         // "0" means no restriction. Otherwise the commas become slashes, and each length gets a
         // metre suffix, e.g. "4.2,6.8" becomes "4.2米/6.8米)".
         binding.includeNote.tvNeedCar.setText((orderBean.getVehicleType().equals("0") ? "不限" : orderBean.getVehicleType().replaceAll(",", "/")) + "(" +

@@ -84,8 +84,8 @@ public class RunShipperOrderActivity extends BaseActivity<ShipperOrderPresenter,
 
         binding.includeTime.tvOutTime.setText(DisplayUtil.getDateToString(bean.getCreateTime(), "yyyy/MM/dd HH:mm"));
         binding.includeTime.tvLoadingTime.setText(DisplayUtil.getDateToString(bean.getLoadingDate(), "yyyy/MM/dd") + " " + (bean.getLoadingTime() != null && bean.getLoadingTime().length() != 0 ? DisplayUtil.getLoading(bean.getLoadingTime()) : "全天"));
-        // getUnit() indexes CommonDataUtils.nuit the same way and has the same bounds rule.
-        binding.includeTime.tvOrderCode.setText(DisplayUtil.getPrice(bean.getCost()) + CommonDataUtils.nuit[bean.getUnit()]);
+        // getUnit() indexes CommonDataUtils.unit the same way and has the same bounds rule.
+        binding.includeTime.tvOrderCode.setText(DisplayUtil.getPrice(bean.getCost()) + CommonDataUtils.unit[bean.getUnit()]);
 
         // "0" means no restriction. Otherwise comma lists are joined, e.g. type "A,B" with length
         // "9.6,13" shows "A/B(9.6米/13米)". The "不限)" branch carries its own closing parenthesis.
@@ -200,11 +200,11 @@ public class RunShipperOrderActivity extends BaseActivity<ShipperOrderPresenter,
         super.right(v);
         if (orderBean == null)
             return;
-        PopShare shareInterest = new PopShare(this);
-        shareInterest.setNote("你的好友给你分享了一条订单");
-        shareInterest.setTitle(DisplayUtil.getPCDLost2(orderBean.getStartPoint()) + "→" + DisplayUtil.getPCDLost2(orderBean.getEndPoint()));
+        PopShare popShare = new PopShare(this);
+        popShare.setNote("你的好友给你分享了一条订单");
+        popShare.setTitle(DisplayUtil.getPCDLost2(orderBean.getStartPoint()) + "→" + DisplayUtil.getPCDLost2(orderBean.getEndPoint()));
         // The share link carries the stored user id and the order id as query parameters.
-        shareInterest.setUrl("http://203.0.113.1:8080/h5/Order.html?userid=" + MySharedPreferencesUtils.getInstance(this).getId() + "&id=" + orderBean.getId());
-        shareInterest.showAtLocation(getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
+        popShare.setUrl("http://203.0.113.1:8080/h5/Order.html?userid=" + MySharedPreferencesUtils.getInstance(this).getId() + "&id=" + orderBean.getId());
+        popShare.showAtLocation(getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
     }
 }

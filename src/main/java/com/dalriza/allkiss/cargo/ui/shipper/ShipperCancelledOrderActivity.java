@@ -89,7 +89,7 @@ public class ShipperCancelledOrderActivity extends BaseActivity<ShipperOrderPres
 
         binding.includeTime.tvOutTime.setText(DisplayUtil.getDateToString(bean.getCreateTime(), "yyyy/MM/dd HH:mm"));
         binding.includeTime.tvLoadingTime.setText(DisplayUtil.getDateToString(bean.getLoadingDate(), "yyyy/MM/dd") + " " + (bean.getLoadingTime() != null && bean.getLoadingTime().length() != 0 ? DisplayUtil.getLoading(bean.getLoadingTime()) : "全天"));
-        binding.includeTime.tvOrderCode.setText(DisplayUtil.getPrice(bean.getCost()) + CommonDataUtils.nuit[bean.getUnit()]);
+        binding.includeTime.tvOrderCode.setText(DisplayUtil.getPrice(bean.getCost()) + CommonDataUtils.unit[bean.getUnit()]);
 
         binding.includeNote.tvNeedCar.setText((bean.getVehicleType().equals("0") ? "不限" : bean.getVehicleType().replaceAll(",", "/")) + "(" + (bean.getVehicleLength().equals("0") ? "不限)" : bean.getVehicleLength().replaceAll(",", "米/") + "米)"));
         binding.includeNote.tvGoodsWeightNote.setText(bean.getCargoWeight() + "吨");
@@ -271,11 +271,11 @@ public class ShipperCancelledOrderActivity extends BaseActivity<ShipperOrderPres
         super.right(v);
         if (orderBean == null)
             return;
-        PopShare shareInterest = new PopShare(this);
-        shareInterest.setNote("你的好友给你分享了一条订单");
-        shareInterest.setTitle(DisplayUtil.getPCDLost2(orderBean.getStartPoint()) + "→" + DisplayUtil.getPCDLost2(orderBean.getEndPoint()));
+        PopShare popShare = new PopShare(this);
+        popShare.setNote("你的好友给你分享了一条订单");
+        popShare.setTitle(DisplayUtil.getPCDLost2(orderBean.getStartPoint()) + "→" + DisplayUtil.getPCDLost2(orderBean.getEndPoint()));
         // The share link carries the stored user id and the order id as query parameters.
-        shareInterest.setUrl("http://203.0.113.1:8080/h5/Order.html?userid=" + MySharedPreferencesUtils.getInstance(this).getId() + "&id=" + orderBean.getId());
-        shareInterest.showAtLocation(getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
+        popShare.setUrl("http://203.0.113.1:8080/h5/Order.html?userid=" + MySharedPreferencesUtils.getInstance(this).getId() + "&id=" + orderBean.getId());
+        popShare.showAtLocation(getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
     }
 }

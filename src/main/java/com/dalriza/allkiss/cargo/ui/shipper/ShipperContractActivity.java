@@ -19,7 +19,7 @@ public class ShipperContractActivity extends BaseActivity<Object, ActivityShippe
         // type 1 is the electronic contract, no type the order's contract
         binding.include.tvTitle.setText(getIntent().getIntExtra("type", 0) == 1 ? "电子合同" : "合同");
         binding.tvContent.setText("订单号：" + bean.getOrderNo() + "\n路线：" + bean.getStartPoint() + "→" + bean.getEndPoint()
-                + "\n运费：" + DisplayUtil.getPrice(bean.getCost()) + CommonDataUtils.nuit[bean.getUnit()]);
+                + "\n运费：" + DisplayUtil.getPrice(bean.getCost()) + CommonDataUtils.unit[bean.getUnit()]);
     }
 
     @Override
