@@ -91,7 +91,7 @@ public class StartScreen {
 
     static Activity open(Class<?> screen, Intent intent) throws InterruptedException {
         int toasts = ShadowToast.shownToastCount();
-        Activity activity = (Activity) Robolectric.buildActivity(screen.asSubclass(Activity.class), intent).setup().get();
+        Activity activity = Robolectric.buildActivity(screen.asSubclass(Activity.class), intent).setup().get();
         awaitAnswer(50);
         System.out.println("== " + screen.getSimpleName());
         print(activity.getWindow().getDecorView());
