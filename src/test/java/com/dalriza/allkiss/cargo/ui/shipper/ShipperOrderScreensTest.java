@@ -119,6 +119,7 @@ public class ShipperOrderScreensTest extends OrderScreens {
 
         server.stop();
         File data = File.createTempFile("orders", ".json");
+        data.deleteOnExit();
         Files.write(data.toPath(), new String(Files.readAllBytes(Paths.get("stubs/server/orders.json")), "UTF-8")
                 .replace(", \"phone\": \"13900001111\"", "").getBytes("UTF-8"));
         server = new OrderServer(RuntimeEnvironment.getApplication().getString(R.string.server_url), data);
